@@ -122,6 +122,7 @@ public class ContentFragment extends Fragment implements View.OnClickListener, C
         // Sets the visibility icon first. showContentStroke only sets view visibility, not this
         // icon.
         setContentStrokeVisibility();
+        setContentStrokeType();
         showContentStroke(contentPosition);
         Picasso.get().load(content[contentPosition]).into(contentImg);
         descTxt.setText(descContent[contentPosition]);
