@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.view.Menu;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -82,6 +85,20 @@ public class MainActivityTest extends AppTestBase {
     public void rateOpensTheAppsStorePage() {
         Intent view = startedByTileAndMenu(R.id.rate_rlayout, R.id.nav_rating);
         assertEquals("market://details?id=com.solrivik.writekannadaalphabets", view.getDataString());
+    }
+
+    @Test
+    public void rateFallsBackToTheWebPageWithoutAStoreApp() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        Intent web = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/details?id=com.solrivik.writekannadaalphabets"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, browser);
+        click(R.id.rate_rlayout);
+        assertEquals(web.getData(), shadowOf(activity).getNextStartedActivity().getData());
     }
 
     @Test
