@@ -16,10 +16,12 @@ import androidx.fragment.app.Fragment;
 import com.solrivik.writekannadaalphabets.MainActivity;
 import com.solrivik.writekannadaalphabets.utility.AppConstant;
 
+import java.io.BufferedReader;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -32,13 +34,14 @@ public class CsvFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TableLayout table = new TableLayout(getContext());
-        List<String> lines;
-        try {
-            lines = Files.readAllLines(Paths.get(requireArguments().getString(AppConstant.EXTRA_VALUE)),
-                    StandardCharsets.UTF_8);
+        List<String> lines = new ArrayList<>();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                new FileInputStream(requireArguments().getString(AppConstant.EXTRA_VALUE)), StandardCharsets.UTF_8))) {
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                lines.add(line);
+            }
         } catch (IOException e) {
             e.printStackTrace();
-            lines = List.of();
         }
         for (int row = 0; row < lines.size(); row++) {
             TableRow tableRow = new TableRow(getContext());
