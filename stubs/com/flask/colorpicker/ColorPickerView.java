@@ -86,12 +86,14 @@ public class ColorPickerView extends View {
         float spacing = spacing();
         float cx = getWidth() / 2f;
         float cy = getHeight() / 2f;
+        float[] hsv = {0, 0, lightness};
         for (int ring = 0; ring < density; ring++) {
             int dots = dotsOnRing(ring);
+            hsv[1] = ring / (density - 1f);
             for (int dot = 0; dot < dots; dot++) {
                 double angle = 2 * Math.PI * dot / dots;
-                paint.setColor(Color.HSVToColor(new float[]{
-                        (float) Math.toDegrees(angle), ring / (density - 1f), lightness}));
+                hsv[0] = (float) Math.toDegrees(angle);
+                paint.setColor(Color.HSVToColor(hsv));
                 canvas.drawCircle(cx + (float) (ring * spacing * Math.cos(angle)),
                         cy - (float) (ring * spacing * Math.sin(angle)), spacing * 0.45f, paint);
             }
