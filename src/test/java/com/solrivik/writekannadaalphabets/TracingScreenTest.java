@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,6 +19,7 @@ import com.solrivik.writekannadaalphabets.utility.AppConstant;
 import com.solrivik.writekannadaalphabets.utility.SharedPreference;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import ja.burhanrashid52.photoeditor.DrawingView;
@@ -32,10 +35,24 @@ public class TracingScreenTest extends AppTestBase {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 
+    /** A stroke across the letter's middle, sent to the view that the screen hands touches to. */
     private void draw() {
-        touch(drawing(), MotionEvent.ACTION_DOWN, 10, 10);
-        touch(drawing(), MotionEvent.ACTION_MOVE, 60, 60);
-        touch(drawing(), MotionEvent.ACTION_UP, 60, 60);
+        View surface = activity.findViewById(R.id.photoEditorView);
+        float x = surface.getWidth() / 2f, y = surface.getHeight() / 2f;
+        touch(surface, MotionEvent.ACTION_DOWN, x - 40, y);
+        for (int dx = -20; dx <= 40; dx += 20) {
+            touch(surface, MotionEvent.ACTION_MOVE, x + dx, y);
+        }
+        touch(surface, MotionEvent.ACTION_UP, x + 40, y);
+    }
+
+    /** The colour that a picture of the drawing layer has at the letter's middle. */
+    private int inkAtLettersMiddle() {
+        DrawingView layer = drawing();
+        View surface = activity.findViewById(R.id.photoEditorView);
+        Bitmap picture = Bitmap.createBitmap(layer.getWidth(), layer.getHeight(), Bitmap.Config.ARGB_8888);
+        layer.draw(new Canvas(picture));
+        return picture.getPixel(surface.getWidth() / 2 - layer.getLeft(), surface.getHeight() / 2 - layer.getTop());
     }
 
     private int strokes() {
@@ -93,13 +110,16 @@ public class TracingScreenTest extends AppTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void brushDrawsOverTheLetterAndClearRemovesIt() {
         click(R.id.vowels_rlay);
         draw();
         assertEquals(1, strokes());
+        assertEquals(Color.BLACK, inkAtLettersMiddle());
         assertEquals(View.VISIBLE, visibility(R.id.content_img));
         click(R.id.clear_rlayouy);
         assertEquals(0, strokes());
+        assertEquals(Color.TRANSPARENT, inkAtLettersMiddle());
     }
 
     @Test
