@@ -1,6 +1,8 @@
 package com.solrivik.writekannadaalphabets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.TableLayout;
@@ -9,9 +11,17 @@ import android.widget.TextView;
 
 import com.solrivik.writekannadaalphabets.utility.AppConstant;
 
+import com.solrivik.writekannadaalphabets.utility.FileUtils;
+
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -42,6 +52,12 @@ public class CompositeTest extends AppTestBase {
         click(R.id.previous_rlayouy);
         assertEquals("khi", text(R.id.descr_txt));
         back();
+        click(cell(8, 9));
+        assertEquals("jhai", text(R.id.descr_txt));
+        back();
+        click(cell(13, 9));
+        assertEquals("ddai", text(R.id.descr_txt));
+        back();
         assertEquals("\u0C95", cell(0, 0).getText().toString());
         back();
         assertEquals(View.VISIBLE, visibility(R.id.composite_char_rlay));
@@ -54,5 +70,25 @@ public class CompositeTest extends AppTestBase {
         assertEquals("y", cell(0, 1).getText().toString());
         click(cell(1, 0));
         assertEquals("kha", text(R.id.descr_txt));
+    }
+
+    /** A copy that fails after writing part of the file, as on a full disk. */
+    @Implements(FileUtils.class)
+    public static class ShadowFullDiskCopy {
+        @Implementation
+        protected static void copy(InputStream in, File dest) throws IOException {
+            try (FileOutputStream out = new FileOutputStream(dest)) {
+                out.write('x');
+            }
+            throw new IOException("No space left on device");
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowFullDiskCopy.class, instrumentedPackages = "com.solrivik.writekannadaalphabets.utility")
+    public void aFailedCopyLeavesNoFileToReuse() {
+        click(R.id.composite_char_rlay);
+        assertFalse(copied().exists());
+        assertNull(find(activity.findViewById(R.id.container), TableLayout.class));
     }
 }

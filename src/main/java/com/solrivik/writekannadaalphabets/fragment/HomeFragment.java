@@ -152,7 +152,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            // On failure the path becomes empty, so the listener is not called.
+            // On failure a partly copied file is removed, so the next tap copies again, and the
+            // path becomes empty, so the listener is not called.
+            destFile.delete();
             destFile = null;
         }
         final String destinationPath = destFile == null ? "" : destFile.getPath();

@@ -291,7 +291,7 @@ public class AppConstant {
             //ja
             "ja", "jaa", "ji", "jii", "ju", "juu", "jru", "je", "jee", "jai", "jo", "joo", "jau", "jam", "jaha",
             //jha
-            "jha", "jhaa", "jhi", "jhii", "jhu", "jhuu", "jhru", "jhe", "jhee", "jhi", "jho", "jhoo", "jhau", "jham", "jhaha",
+            "jha", "jhaa", "jhi", "jhii", "jhu", "jhuu", "jhru", "jhe", "jhee", "jhai", "jho", "jhoo", "jhau", "jham", "jhaha",
             //nya
             "nya", "nyaa", "nyi", "nyii", "nyu", "nyuu", "nyru", "nye", "nyee", "nyai", "nyo", "nyoo", "nyau", "nyam", "nyaha",
 
@@ -302,7 +302,7 @@ public class AppConstant {
             //da
             "da", "daa", "di", "dii", "du", "duu", "dru", "de", "dee", "dai", "do", "doo", "dau", "dam", "daha",
             //dda
-            "dda", "ddaa", "ddi", "ddii", "ddu", "dduu", "ddru", "dde", "ddee", "ddi", "ddo", "ddoo", "ddau", "ddam", "ddaha",
+            "dda", "ddaa", "ddi", "ddii", "ddu", "dduu", "ddru", "dde", "ddee", "ddai", "ddo", "ddoo", "ddau", "ddam", "ddaha",
 
             //na
             "na", "naa", "ni", "nii", "nu", "nuu", "nru", "ne", "nee", "nai", "no", "noo", "nau", "nam", "naha",
