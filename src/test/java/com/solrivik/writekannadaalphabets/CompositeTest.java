@@ -10,7 +10,6 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.solrivik.writekannadaalphabets.utility.AppConstant;
-
 import com.solrivik.writekannadaalphabets.utility.FileUtils;
 
 import org.junit.Test;
