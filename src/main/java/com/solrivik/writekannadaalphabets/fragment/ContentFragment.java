@@ -86,19 +86,19 @@ public class ContentFragment extends Fragment implements View.OnClickListener, C
             // Used directly as an array index, so it must lie in 0..content.length-1 for the
             // chosen set.
             contentPosition = bundle.getInt(BUNDLE_INDEX_KEY);
-            if (contentType.equals("consonant")) {
+            if (contentType.equals(AppConstant.CONSONANT)) {
                 content = AppConstant.consonant;
                 descContent = AppConstant.descConsonant;
                 sound = AppConstant.consonantSound;
                 contentDottedStroke = AppConstant.consonantDottedStroke;
                 contentLineStroke = AppConstant.consonantLineStroke;
-            } else if (contentType.equals("vowel")) {
+            } else if (contentType.equals(AppConstant.VOWEL)) {
                 content = AppConstant.vowels;
                 sound = AppConstant.vowelsSound;
                 descContent = AppConstant.descVowels;
                 contentDottedStroke = AppConstant.vowelsDottedStroke;
                 contentLineStroke = AppConstant.vowelsLineStroke;
-            } else if (contentType.equals("combined")) {
+            } else if (contentType.equals(AppConstant.COMBINED)) {
                 content = AppConstant.combainedImg;
                 sound = AppConstant.combainedSound;
                 descContent = AppConstant.descCombined;

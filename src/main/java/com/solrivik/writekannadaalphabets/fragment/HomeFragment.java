@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.gms.ads.AdView;
 import com.solrivik.writekannadaalphabets.MainActivity;
 import com.solrivik.writekannadaalphabets.R;
+import com.solrivik.writekannadaalphabets.utility.AppConstant;
 import com.solrivik.writekannadaalphabets.utility.FileUtils;
 import com.solrivik.writekannadaalphabets.utility.Utility;
 
@@ -100,13 +101,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 MainActivity main = ((MainActivity) activity);
                 // The ad count check runs before the set opens, and every set starts at index 0.
                 main.checkCountAndLoadAds();
-                main.loadContent("vowel", 0);
+                main.loadContent(AppConstant.VOWEL, 0);
             }
         } else if (v == consonantRlay) {
             if ((activity != null)) {
                 MainActivity main = ((MainActivity) activity);
                 main.checkCountAndLoadAds();
-                main.loadContent("consonant", 0);
+                main.loadContent(AppConstant.CONSONANT, 0);
             }
         } else if (v == compositeRlay) {
             if (activity != null) {
