@@ -98,14 +98,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         FragmentActivity activity = getActivity();
         if (v == vowelsRlay) {
             if (activity != null) {
-                MainActivity main = ((MainActivity) activity);
+                MainActivity main = (MainActivity) activity;
                 // The ad count check runs before the set opens, and every set starts at index 0.
                 main.checkCountAndLoadAds();
                 main.loadContent(AppConstant.VOWEL, 0);
             }
         } else if (v == consonantRlay) {
-            if ((activity != null)) {
-                MainActivity main = ((MainActivity) activity);
+            if (activity != null) {
+                MainActivity main = (MainActivity) activity;
                 main.checkCountAndLoadAds();
                 main.loadContent(AppConstant.CONSONANT, 0);
             }
@@ -115,19 +115,19 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 createCompoundFile();
             }
         } else if (v == aboutRlay) {
-            if ((activity != null)) {
+            if (activity != null) {
                 ((MainActivity) activity).showAboutPage();
             }
         } else if (v == shareRlay) {
-            if ((activity != null)) {
+            if (activity != null) {
                 ((MainActivity) activity).appShare();
             }
         } else if (v == moreAppRlay) {
-            if ((activity != null)) {
+            if (activity != null) {
                 ((MainActivity) activity).moreApps();
             }
         } else if (v == rateRlay) {
-            if ((activity != null)) {
+            if (activity != null) {
                 ((MainActivity) activity).appRating();
             }
         }
