@@ -133,8 +133,7 @@ public class TracingScreenTest extends AppTestBase {
             click(R.id.stroke_rlayouy);
             assertEquals((i + 1) % 5, preference.getStrokeSizePosition());
             assertEquals(sizes[i], drawing().getCurrentShapeBuilder().getShapeSize(), 0);
-            assertEquals(icons[i], shadowOf(((android.widget.ImageView) activity.findViewById(R.id.stroke_img))
-                    .getDrawable()).getCreatedFromResId());
+            assertEquals(icons[i], iconOf(R.id.stroke_img));
         }
         back();
         click(R.id.consonant_rlay);
